@@ -9,8 +9,8 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -48,7 +48,7 @@ public class mcreator_killTinCansr16 {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender sender) {
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 			{
 				return true;
 			}
@@ -62,7 +62,7 @@ public class mcreator_killTinCansr16 {
 			return new ArrayList();
 		}
 
-		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
 			return new ArrayList();
 		}
 
@@ -78,15 +78,15 @@ public class mcreator_killTinCansr16 {
 			return "/killtincansr16 Kills all ThaumCraft AuraNodes within 16 blocks.";
 		}
 
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer mcServer, ICommandSender sender, String[] cmd) {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] list = mcServer.field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 					server = ins;
 				}
 			}
@@ -95,14 +95,14 @@ public class mcreator_killTinCansr16 {
 			}
 			if (mcreator_VarListMoreCommands.TCInstalled == 1) {
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+					MinecraftServer minecraftserver = mcServer;
 					if (minecraftserver != null) {
 						minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, "kill @e[type=Thaumcraft.AuraNode,r=16]");
 					}
 				}
 			}
 			if (mcreator_VarListMoreCommands.TCInstalled == 0) {
-				sender.func_145747_a(new ChatComponentText("First do /tcinstalled before you can use Thaumcraft commands."));
+				sender.func_145747_a(new TextComponentString("First do /tcinstalled before you can use Thaumcraft commands."));
 			}
 		}
 
