@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyMoreCommands {
+	public void registerRenderers(MoreCommands ins) {
+	}
+}
