@@ -89,13 +89,13 @@ public class mcreator_silence {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			// The cast throws ClassCastException when the sender is not a player, for example the
-			// server console, and then no sound is stopped.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// A sender that is not a player, for example the server console, has no entity here,
+			// and then no sound is stopped.
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

@@ -29,6 +29,11 @@ public class EntityPlayer implements ICommandSender {
 	}
 
 	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	@Override
 	public String toString() {
 		return name;
 	}
