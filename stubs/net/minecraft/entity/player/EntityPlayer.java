@@ -8,12 +8,12 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
-	public World field_70170_p;
+	private final World world;
 	private final String name;
 	private final BlockPos pos;
 
 	public EntityPlayer(World world, String name, BlockPos pos) {
-		this.field_70170_p = world;
+		this.world = world;
 		this.name = name;
 		this.pos = pos;
 	}
@@ -30,7 +30,7 @@ public class EntityPlayer implements ICommandSender {
 
 	@Override
 	public World func_130014_f_() {
-		return field_70170_p;
+		return world;
 	}
 
 	@Override
