@@ -78,13 +78,13 @@ public class mcreator_killTinCans {
 			return "/killtincans Kills all ThaumCraft AuraNodes.";
 		}
 
-		public void func_184881_a(MinecraftServer mcServer, ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer minecraftserver, ICommandSender sender, String[] cmd) {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
-			WorldServer[] list = mcServer.field_71305_c;
+			WorldServer[] list = minecraftserver.field_71305_c;
 			for (WorldServer ins : list) {
 				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
 					server = ins;
@@ -95,7 +95,6 @@ public class mcreator_killTinCans {
 			}
 			if (mcreator_VarListMoreCommands.TCInstalled == 1) {
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer minecraftserver = mcServer;
 					if (minecraftserver != null) {
 						minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, "kill @e[type=Thaumcraft.AuraNode]");
 					}
