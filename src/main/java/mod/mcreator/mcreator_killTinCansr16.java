@@ -96,7 +96,7 @@ public class mcreator_killTinCansr16 {
 			if (mcreator_VarListMoreCommands.TCInstalled == 1) {
 				if (entity instanceof EntityPlayer) {
 					if (minecraftserver != null) {
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayer) entity, "kill @e[type=Thaumcraft.AuraNode,r=16]");
+						minecraftserver.func_71187_D().func_71556_a(entity, "kill @e[type=Thaumcraft.AuraNode,r=16]");
 					}
 				}
 			}

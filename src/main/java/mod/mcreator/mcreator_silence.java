@@ -109,7 +109,7 @@ public class mcreator_silence {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// The player is passed with the text, so @p resolves from that player.
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					minecraftserver.func_71187_D().func_71556_a(entity,
 							(("stopsound @p") + ("")));
 			}
 		}

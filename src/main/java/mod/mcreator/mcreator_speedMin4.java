@@ -111,7 +111,7 @@ public class mcreator_speedMin4 {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// 100000 seconds is about 27.8 hours. Amplifier 3 is Slowness IV.
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					minecraftserver.func_71187_D().func_71556_a(entity,
 							(("effect @p slowness 100000 3") + ("")));
 			}
 		}
